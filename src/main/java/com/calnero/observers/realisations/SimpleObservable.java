@@ -1,0 +1,40 @@
+package com.calnero.observers.realisations;
+
+import com.calnero.observers.interfaces.Observable;
+import com.calnero.observers.interfaces.Observer;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class SimpleObservable<T> implements Observable<Observer<T>> {
+
+    protected Set<Observer<T>> observers;
+
+
+    public SimpleObservable() {
+        // HashSet keeps each observer once (by equals/hashCode) and notifies in no fixed order.
+        observers = new HashSet<>();
+    }
+
+
+    @Override
+    public synchronized boolean subscribe(Observer<T> target) {
+        return observers.add(target);
+    }
+
+    @Override
+    public synchronized boolean unsubscribe(Observer<T> target) {
+        return observers.remove(target);
+    }
+
+    // Notifies every subscribed observer, passing this observable as the signal
+    protected synchronized void sendUpdate(T object) {
+        // The lock is held during iteration; an observer subscribing or unsubscribing inside
+        // update throws ConcurrentModificationException.
+        for(Observer<T> observer : observers) {
+            observer.update(this, object);
+        }
+    }
+
+
+}
