@@ -3,6 +3,7 @@ package com.calnero.observers.realisations;
 import com.calnero.observers.interfaces.Observable;
 import com.calnero.observers.interfaces.Observer;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -29,9 +30,8 @@ public class SimpleObservable<T> implements Observable<Observer<T>> {
 
     // Notifies every subscribed observer, passing this observable as the signal
     protected synchronized void sendUpdate(T object) {
-        // The lock is held during iteration; an observer subscribing or unsubscribing inside
-        // update throws ConcurrentModificationException.
-        for(Observer<T> observer : observers) {
+        // Iterates over a copy, so an observer may subscribe or unsubscribe inside update.
+        for(Observer<T> observer : new ArrayList<>(observers)) {
             observer.update(this, object);
         }
     }
